@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_AssetConfig_CONFIG_DIRTY<T> {
+    EventCall CALL_INTERFACE = new EventCall() {
+
+        @Override
+        public void call(Iterable<Object> targets) {
+            for (Object target : targets) {
+                (($EventCall_AssetConfig_CONFIG_DIRTY) targets).$callEvent_AssetConfig_CONFIG_DIRTY(target);
+            }
+        }
+    };
+
+    void $callEvent_AssetConfig_CONFIG_DIRTY(T value);
+
+}

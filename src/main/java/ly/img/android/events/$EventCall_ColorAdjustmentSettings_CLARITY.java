@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ColorAdjustmentSettings_CLARITY<T> {
+    EventCall CALL_INTERFACE = new EventCall() {
+
+        @Override
+        public void call(Iterable<Object> targets) {
+            for (Object target : targets) {
+                (($EventCall_ColorAdjustmentSettings_CLARITY) targets).$callEvent_ColorAdjustmentSettings_CLARITY(target);
+            }
+        }
+    };
+
+    void $callEvent_ColorAdjustmentSettings_CLARITY(T value);
+
+}

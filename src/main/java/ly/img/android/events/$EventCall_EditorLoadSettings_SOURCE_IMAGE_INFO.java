@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorLoadSettings_SOURCE_IMAGE_INFO<T> {
+    EventCall CALL_INTERFACE = new EventCall() {
+
+        @Override
+        public void call(Iterable<Object> targets) {
+            for (Object target : targets) {
+                (($EventCall_EditorLoadSettings_SOURCE_IMAGE_INFO) targets).$callEvent_EditorLoadSettings_SOURCE_IMAGE_INFO(target);
+            }
+        }
+    };
+
+    void $callEvent_EditorLoadSettings_SOURCE_IMAGE_INFO(T value);
+
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorSaveSettings_CHANGE_SIZE<T> {
+    EventCall CALL_INTERFACE = new EventCall() {
+
+        @Override
+        public void call(Iterable<Object> targets) {
+            for (Object target : targets) {
+                (($EventCall_EditorSaveSettings_CHANGE_SIZE) targets).$callEvent_EditorSaveSettings_CHANGE_SIZE(target);
+            }
+        }
+    };
+
+    void $callEvent_EditorSaveSettings_CHANGE_SIZE(T value);
+
+}

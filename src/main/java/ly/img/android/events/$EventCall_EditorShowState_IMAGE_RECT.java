@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorShowState_IMAGE_RECT<T> {
+    EventCall CALL_INTERFACE = new EventCall() {
+
+        @Override
+        public void call(Iterable<Object> targets) {
+            for (Object target : targets) {
+                (($EventCall_EditorShowState_IMAGE_RECT) targets).$callEvent_EditorShowState_IMAGE_RECT(target);
+            }
+        }
+    };
+
+    void $callEvent_EditorShowState_IMAGE_RECT(T value);
+
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_LayerListSettings_PREVIEW_DIRTY<T> {
+    EventCall CALL_INTERFACE = new EventCall() {
+
+        @Override
+        public void call(Iterable<Object> targets) {
+            for (Object target : targets) {
+                (($EventCall_LayerListSettings_PREVIEW_DIRTY) targets).$callEvent_LayerListSettings_PREVIEW_DIRTY(target);
+            }
+        }
+    };
+
+    void $callEvent_LayerListSettings_PREVIEW_DIRTY(T value);
+
+}

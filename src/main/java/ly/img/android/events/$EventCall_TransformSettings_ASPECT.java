@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TransformSettings_ASPECT<T> {
+    EventCall CALL_INTERFACE = new EventCall() {
+
+        @Override
+        public void call(Iterable<Object> targets) {
+            for (Object target : targets) {
+                (($EventCall_TransformSettings_ASPECT) targets).$callEvent_TransformSettings_ASPECT(target);
+            }
+        }
+    };
+
+    void $callEvent_TransformSettings_ASPECT(T value);
+
+}

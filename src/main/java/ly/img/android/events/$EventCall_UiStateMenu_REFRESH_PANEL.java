@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiStateMenu_REFRESH_PANEL<T> {
+    EventCall CALL_INTERFACE = new EventCall() {
+
+        @Override
+        public void call(Iterable<Object> targets) {
+            for (Object target : targets) {
+                (($EventCall_UiStateMenu_REFRESH_PANEL) targets).$callEvent_UiStateMenu_REFRESH_PANEL(target);
+            }
+        }
+    };
+
+    void $callEvent_UiStateMenu_REFRESH_PANEL(T value);
+
+}
