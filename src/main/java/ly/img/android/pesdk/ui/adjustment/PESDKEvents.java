@@ -265,27 +265,25 @@ public class PESDKEvents implements EventHandlerInterface {
      * accessor anywhere in its hierarchy is ignored without error.
      */
     public void register(Object object) {
-        // This check runs without the lock, so the common case of an accessor that already exists
-        // costs no locking.
-        EventSetInterface set = eventAccessors.get(object.getClass());
+        eventAccessorLock.lock();
+        Class<?> modelClass = object.getClass();
+        Class<?> eventSetClass = $EventAccessorMap.classAccessorsMap.get(modelClass);
+        // walk up the class hierarchy until an accessor class is found
+        while (eventSetClass == null) {
+            modelClass = modelClass.getSuperclass();
+            eventSetClass = $EventAccessorMap.classAccessorsMap.get(modelClass);
+            if (modelClass == null || modelClass == Object.class) {
+                break;
+            }
+        }
+        // There is nothing to register. The lock is released here because the normal unlock
+        // further down is skipped by this return.
+        if (eventSetClass == null) {
+            eventAccessorLock.unlock();
+            return;
+        }
+        EventSetInterface set = eventAccessors.get(eventSetClass);
         if (set == null) {
-            eventAccessorLock.lock();
-            Class<?> modelClass = object.getClass();
-            Class<?> eventSetClass = $EventAccessorMap.classAccessorsMap.get(modelClass);
-            // walk up the class hierarchy until an accessor class is found
-            while (eventSetClass == null) {
-                modelClass = modelClass.getSuperclass();
-                eventSetClass = $EventAccessorMap.classAccessorsMap.get(modelClass);
-                if (modelClass == null || modelClass == Object.class) {
-                    break;
-                }
-            }
-            // There is nothing to register. The lock is released here because the normal unlock
-            // further down is skipped by this return.
-            if (eventSetClass == null) {
-                eventAccessorLock.unlock();
-                return;
-            }
             try {
                 // The accessor class must have an accessible no-argument constructor, since it is
                 // built by reflection.
@@ -299,8 +297,8 @@ public class PESDKEvents implements EventHandlerInterface {
             // callers before the map lists it as known.
             addToCallerLists(set);
             eventAccessors.put(eventSetClass, set);
-            eventAccessorLock.unlock();
         }
+        eventAccessorLock.unlock();
         // Runs outside eventAccessorLock. Any locking around the set's contents is the accessor's
         // own.
         set.add(object);

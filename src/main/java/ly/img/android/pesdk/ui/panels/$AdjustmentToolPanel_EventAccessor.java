@@ -84,8 +84,6 @@ public class $AdjustmentToolPanel_EventAccessor extends $EventSet implements
     @Override
     public void $callEvent_ColorAdjustmentSettings_STATE_REVERTED_MainThread(final AdjustmentToolPanel target) {
         target.updateSeekBar();
-// The seek bar is refreshed twice per revert event.
-target.updateSeekBar();
     }
 
 

@@ -101,6 +101,34 @@ public class PESDKEventsTest {
     }
 
     @Test
+    public void unregisteringOnePanelOfAKindStopsOnlyItsEvents() {
+        CountingPanel first = new CountingPanel(context, stateHandler);
+        CountingPanel second = new CountingPanel(context, stateHandler);
+        runMainLooper();
+        int firstBefore = first.historyCalls;
+        int secondBefore = second.historyCalls;
+
+        stateHandler.unregisterSettingsEventListener(first);
+        history.save();
+        runMainLooper();
+        assertEquals(firstBefore, first.historyCalls);
+        assertEquals(secondBefore + 1, second.historyCalls);
+    }
+
+    @Test
+    public void colourRevertUpdatesEachSeekBarOnce() {
+        CountingPanel first = new CountingPanel(context, stateHandler);
+        CountingPanel second = new CountingPanel(context, stateHandler);
+        saveTwoLevels(0.5f);
+        runMainLooper();
+
+        history.undo();
+        runMainLooper();
+        assertEquals(2, first.seekBarCalls);
+        assertEquals(2, second.seekBarCalls);
+    }
+
+    @Test
     public void objectWithoutAccessorIsIgnored() {
         Object listener = new Object();
         stateHandler.registerSettingsEventListener(listener);
