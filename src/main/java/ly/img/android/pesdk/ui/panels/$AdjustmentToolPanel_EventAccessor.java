@@ -31,7 +31,9 @@ public class $AdjustmentToolPanel_EventAccessor extends $EventSet implements
         // instead of waiting for the next event.
         if (
 
-                                    initStates[findId("HistoryState_UNDO")] ||
+                                    initStates[findId("HistoryState_STATE_REVERTED")] ||
+            
+                                        initStates[findId("HistoryState_UNDO")] ||
             
                                         initStates[findId("HistoryState_REDO")] ||
             
