@@ -452,46 +452,46 @@ public class PESDKEvents implements EventHandlerInterface {
 
 
         if ( ly.img.android.pesdk.backend.model.state.AssetConfig.class.isAssignableFrom(observerClass)) {
-            return 0;
+            return AssetConfig_CONFIG_DIRTY;
         }
         if ( ly.img.android.pesdk.backend.model.state.ColorAdjustmentSettings.class.isAssignableFrom(observerClass)) {
-            return 2;
+            return ColorAdjustmentSettings_STATE_REVERTED;
         }
         if ( ly.img.android.pesdk.ui.model.state.UiConfigTheme.class.isAssignableFrom(observerClass)) {
-            return 75;
+            return UiConfigTheme_CONFIG_DIRTY;
         }
         if ( ly.img.android.pesdk.backend.model.state.ColorPipetteState.class.isAssignableFrom(observerClass)) {
-            return 16;
+            return ColorPipetteState_STATE_REVERTED;
         }
         if ( ly.img.android.pesdk.backend.model.state.EditorLoadSettings.class.isAssignableFrom(observerClass)) {
-            return 20;
+            return EditorLoadSettings_STATE_REVERTED;
         }
         if ( ly.img.android.pesdk.backend.model.state.TransformSettings.class.isAssignableFrom(observerClass)) {
-            return 65;
+            return TransformSettings_STATE_REVERTED;
         }
         if ( ly.img.android.pesdk.ui.model.state.UiState.class.isAssignableFrom(observerClass)) {
-            return 77;
+            return UiState_TOOL_MODE;
         }
         if ( ly.img.android.pesdk.backend.model.state.EditorShowState.class.isAssignableFrom(observerClass)) {
-            return 29;
+            return EditorShowState_CHANGE_SIZE;
         }
         if ( ly.img.android.pesdk.ui.model.state.UiConfigAdjustment.class.isAssignableFrom(observerClass)) {
-            return 73;
+            return UiConfigAdjustment_CONFIG_DIRTY;
         }
         if ( ly.img.android.pesdk.backend.model.state.EditorSaveSettings.class.isAssignableFrom(observerClass)) {
-            return 25;
+            return EditorSaveSettings_OUTPUT_PATH;
         }
         if ( ly.img.android.pesdk.backend.model.state.LayerListSettings.class.isAssignableFrom(observerClass)) {
-            return 50;
+            return LayerListSettings_STATE_REVERTED;
         }
         if ( ly.img.android.pesdk.backend.model.state.ProgressState.class.isAssignableFrom(observerClass)) {
-            return 59;
+            return ProgressState_PREVIEW_BUSY;
         }
         if ( ly.img.android.pesdk.backend.model.state.HistoryState.class.isAssignableFrom(observerClass)) {
-            return 44;
+            return HistoryState_UNDO;
         }
         if ( ly.img.android.pesdk.ui.model.state.UiStateMenu.class.isAssignableFrom(observerClass)) {
-            return 79;
+            return UiStateMenu_ACCEPT_AND_LEAVE;
         }
         return -1;
     }
