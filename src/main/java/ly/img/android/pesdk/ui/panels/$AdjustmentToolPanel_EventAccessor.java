@@ -69,7 +69,7 @@ public class $AdjustmentToolPanel_EventAccessor extends $EventSet implements
     /**
      * Call method {@link AdjustmentToolPanel#onHistoryButtonStateChanged(HistoryState)} on the main thread.
      *
-     * @param target The object on witch the method will be called.
+     * @param target The object on which the method will be called.
      */
     @Override
     public void $callEvent_HistoryState_STATE_REVERTED_MainThread(final AdjustmentToolPanel target) {
@@ -81,7 +81,7 @@ public class $AdjustmentToolPanel_EventAccessor extends $EventSet implements
     /**
      * Call method {@link AdjustmentToolPanel#updateSeekBar()} on the main thread.
      *
-     * @param target The object on witch the event will be called.
+     * @param target The object on which the event will be called.
      */
     @Override
     public void $callEvent_ColorAdjustmentSettings_STATE_REVERTED_MainThread(final AdjustmentToolPanel target) {
@@ -93,7 +93,7 @@ public class $AdjustmentToolPanel_EventAccessor extends $EventSet implements
     /**
      * Call method {@link AdjustmentToolPanel#onHistoryButtonStateChanged(HistoryState)} on the main thread.
      *
-     * @param target The object on witch the method will be called.
+     * @param target The object on which the method will be called.
      */
     @Override
     public void $callEvent_HistoryState_REDO_MainThread(final AdjustmentToolPanel target) {
@@ -106,7 +106,7 @@ public class $AdjustmentToolPanel_EventAccessor extends $EventSet implements
     /**
      * Call method {@link AdjustmentToolPanel#onHistoryButtonStateChanged(HistoryState)} on the main thread.
      *
-     * @param target The object on witch the method will be called.
+     * @param target The object on which the method will be called.
      */
     @Override
     public void $callEvent_HistoryState_HISTORY_CREATED_MainThread(final AdjustmentToolPanel target) {
@@ -118,7 +118,7 @@ public class $AdjustmentToolPanel_EventAccessor extends $EventSet implements
     /**
      * Call method {@link AdjustmentToolPanel#onHistoryButtonStateChanged(HistoryState)} on the main thread.
      *
-     * @param target The object on witch the method will be called.
+     * @param target The object on which the method will be called.
      */
     @Override
     public void $callEvent_HistoryState_UNDO_MainThread(final AdjustmentToolPanel target) {
